@@ -9,7 +9,7 @@ public class FileDown {
 	static Activity activity;
 	static String getId, spName;
 	static int[][] res;
-	static boolean whitePack, extra;
+	static boolean whitePack;
 
 	public static void init(Activity activity, String getId, String spName, int[][] res, boolean whitePack, boolean extra) {
 		FileDown.activity = activity;
@@ -17,7 +17,6 @@ public class FileDown {
 		FileDown.spName = spName;
 		FileDown.res = res;
 		FileDown.whitePack = whitePack;
-		FileDown.extra = extra;
 	}
 
 	public static String getFailAd(String pos) {
